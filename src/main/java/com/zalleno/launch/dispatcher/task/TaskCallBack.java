@@ -1,0 +1,8 @@
+package com.zalleno.launch.dispatcher.task;
+
+/**
+ *  任务监听
+ */
+public interface TaskCallBack {
+
+}
